@@ -1,0 +1,42 @@
+package net.mcreator.bettores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorEmerHO extends bettores.ModElement {
+	@GameRegistry.ObjectHolder("bettores:emerho")
+	public static final Item block = null;
+	public MCreatorEmerHO(bettores instance) {
+		super(instance);
+		// The material is created each time the supplier runs: harvest level 1, 2000 uses,
+		// efficiency 4, damage 5, enchantability 2.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERHO", 1, 2000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key is returned, so the integer stored with it is discarded.
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("emerho").setRegistryName("emerho").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bettores:emerho", "inventory"));
+	}
+}

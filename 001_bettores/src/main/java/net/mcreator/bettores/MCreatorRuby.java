@@ -1,0 +1,55 @@
+package net.mcreator.bettores;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRuby extends bettores.ModElement {
+	/**
+	 * Although named block, this field holds the registered Item and is null until Forge injects
+	 * it.
+	 */
+	@GameRegistry.ObjectHolder("bettores:ruby")
+	public static final Item block = null;
+	public MCreatorRuby(bettores instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 with the inventory variant, matching the ruby registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bettores:ruby", "inventory"));
+	}
+	/**
+	 * All setup happens in the constructor. The three overrides below return fixed values whatever
+	 * the stack or state.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("ruby");
+			setRegistryName("ruby");
+			func_77637_a(CreativeTabs.field_78035_l);
+			func_77642_a(this);
+		}
+		public int func_77619_b() {
+			return 0;
+		}
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

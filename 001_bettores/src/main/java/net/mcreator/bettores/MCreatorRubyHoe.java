@@ -1,0 +1,41 @@
+package net.mcreator.bettores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorRubyHoe extends bettores.ModElement {
+	@GameRegistry.ObjectHolder("bettores:rubyhoe")
+	public static final Item block = null;
+	public MCreatorRubyHoe(bettores instance) {
+		super(instance);
+		// Each call of this lambda builds a fresh item and material: harvest level 1, 1000 uses.
+		instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 1000, 4f, 5f, 2)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 1 never leaves the method and callers see
+				// just "hoe".
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubyhoe").setRegistryName("rubyhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The path must match the registry name and holder above.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rubyhoe", "inventory"));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bettores;
+
+/**
+ * Forwards the mod instance to the base element; no registrations here.
+ */
+public class MCreatorCBoots extends bettores.ModElement{
+	public MCreatorCBoots(bettores instance) {
+		super(instance);
+}
+}

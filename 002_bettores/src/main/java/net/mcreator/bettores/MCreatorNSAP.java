@@ -1,0 +1,18 @@
+package net.mcreator.bettores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorNSAP extends bettores.ModElement {
+	public MCreatorNSAP(bettores instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Runs at init, once item fields are injected. One input smelts into one output for 1
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(MCreatorNSA.block, (int) (1)), new ItemStack(MCreatorSaphire.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.bettores;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorQTZPic extends bettores.ModElement {
+	@GameRegistry.ObjectHolder("bettores:qtzpic")
+	public static final Item block = null;
+	public MCreatorQTZPic(bettores instance) {
+		super(instance);
+		// Harvest level 1, 218 uses, efficiency 5, enchantability 3. Attack modifier is the
+		// pickaxe base 1 plus 4.5 = 5.5. Each supplier call adds another enum constant.
+		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("QTZPIC", 1, 218, 5f, 4.5f, 3)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned; the stored 1 is never read.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 1);
+				return ret.keySet();
+			}
+		}.func_77655_b("qtzpic").setRegistryName("qtzpic").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:qtzpic", "inventory"));
+	}
+}

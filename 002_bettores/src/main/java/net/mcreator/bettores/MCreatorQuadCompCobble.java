@@ -1,0 +1,60 @@
+package net.mcreator.bettores;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorQuadCompCobble extends bettores.ModElement {
+	@GameRegistry.ObjectHolder("bettores:quadcompcobble")
+
+	public static final Block block = null;
+
+	public MCreatorQuadCompCobble(bettores instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+
+		// This reads the injected block field, so the supplier must run only after the block is
+		// registered; before that, block is null.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("bettores:quadcompcobble", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			// Must stay quadcompcobble to match the ObjectHolder path and the inventory model
+			// location.
+			setRegistryName("quadcompcobble");
+			func_149663_c("quadcompcobble");
+
+			func_149672_a(SoundType.field_185851_d);
+			// Breaking it needs a pickaxe of harvest level 1 or higher for it to drop.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+	}
+}

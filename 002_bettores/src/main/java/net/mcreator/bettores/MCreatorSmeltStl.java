@@ -1,0 +1,18 @@
+package net.mcreator.bettores;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorSmeltStl extends bettores.ModElement {
+   public MCreatorSmeltStl(bettores instance) {
+      // Adds no blocks, items or hooks; it only passes the instance to the base constructor.
+      super(instance);
+   }
+
+   public void init(FMLInitializationEvent event) {
+      // One ore item smelts into one steel item, and 1.0F is the experience given. This runs at
+      // init, after registration, when the holder fields used here are already filled.
+      GameRegistry.addSmelting(new ItemStack(MCreatorStlOre.block, 1), new ItemStack(MCreatorSteel.block, 1), 1.0F);
+   }
+}
