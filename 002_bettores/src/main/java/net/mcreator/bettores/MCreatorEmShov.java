@@ -49,6 +49,7 @@ public class MCreatorEmShov extends bettores.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
+		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:emshov", "inventory"));
 
 	}

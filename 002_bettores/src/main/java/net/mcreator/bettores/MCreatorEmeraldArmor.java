@@ -64,6 +64,8 @@ public class MCreatorEmeraldArmor extends bettores.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
+		// Client only. Each model path repeats its piece's registry name with the inventory
+		// variant.
 		// Only metadata 0 gets a model. Each piece maps to its own inventory model.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("bettores:emeraldarmorhelmet", "inventory"));

@@ -37,6 +37,7 @@ public class MCreatorRSHOV extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rshov", "inventory"));
 	}
 }

@@ -36,6 +36,7 @@ public class MCreatorRSWOED extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rswoed", "inventory"));
 	}
 }

@@ -12,6 +12,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRuby extends bettores.ModElement {
+	/**
+	 * Although named block, this field holds the registered Item and is null until Forge injects
+	 * it.
+	 */
 	@GameRegistry.ObjectHolder("bettores:ruby")
 
 	public static final Item block = null;
@@ -27,12 +31,14 @@ public class MCreatorRuby extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// Client only. Metadata 0 with the inventory variant, matching the ruby registry name.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:ruby", "inventory"));
 	}
 
 	/**
 	 * setRegistryName without a namespace takes the active mod's id, giving bettores:ruby to match
-	 * the holder above.
+	 * the holder above. All setup happens in the constructor. The three overrides below return fixed
+	 * values whatever the stack or state.
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -41,6 +47,7 @@ public class MCreatorRuby extends bettores.ModElement {
 			func_77655_b("ruby");
 			setRegistryName("ruby");
 			func_77637_a(CreativeTabs.field_78035_l);
+			func_77642_a(this);
 		}
 
 		@Override

@@ -44,6 +44,7 @@ public class MCreatorRubyHoe extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
+		// The path must match the registry name and holder above.
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rubyhoe", "inventory"));
 	}
 }

@@ -24,6 +24,7 @@ public class MCreatorRubyPick extends bettores.ModElement {
 
 	public MCreatorRubyPick(bettores instance) {
 		super(instance);
+		// Register the custom pickaxe
 		// Harvest level 2, 1484 uses, efficiency 7.0, damage 5.5, enchantability 5. Each run of
 		// this supplier adds another material constant.
 		instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICK", 2, 1484, 7.0F, 5.5F, 5)) {
