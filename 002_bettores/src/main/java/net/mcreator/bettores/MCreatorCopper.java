@@ -1,0 +1,51 @@
+package net.mcreator.bettores;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorCopper extends bettores.ModElement {
+   @GameRegistry.ObjectHolder("bettores:copper")
+   public static final Item block = null;
+
+   public MCreatorCopper(bettores instance) {
+      super(instance);
+      instance.items.add(() -> {
+         return new MCreatorCopper.ItemCustom();
+      });
+   }
+
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:copper", "inventory"));
+   }
+
+   public static class ItemCustom extends Item {
+      public ItemCustom() {
+         this.func_77656_e(0);
+         this.field_77777_bU = 64;
+         this.func_77655_b("copper");
+         this.setRegistryName("copper");
+         this.func_77637_a(CreativeTabs.field_78035_l);
+      }
+
+      public int func_77619_b() {
+         return 0;
+      }
+
+      public int func_77626_a(ItemStack stack) {
+         return 0;
+      }
+
+      public float func_150893_a(ItemStack stack, IBlockState state) {
+         return 1.0F;
+      }
+   }
+}
