@@ -98,6 +98,10 @@ public final class Loader {
 					for (Field field : type.getDeclaredFields())
 						if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
 							holders.add(field);
+					// A class with holders is initialised now, so that its static initialiser cannot
+					// later set a filled field back to null.
+					if (!holders.isEmpty() && holders.get(holders.size() - 1).getDeclaringClass() == type)
+						Class.forName(type.getName(), true, type.getClassLoader());
 				}
 			}
 		}
@@ -110,8 +114,6 @@ public final class Loader {
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
-			// Initialised first, so that its static initialiser cannot set the field back to null.
-			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			Object value = Block.class.isAssignableFrom(field.getType()) ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name);
 			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
