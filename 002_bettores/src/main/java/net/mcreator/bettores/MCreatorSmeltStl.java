@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class MCreatorSmeltStl extends bettores.ModElement {
    public MCreatorSmeltStl(bettores instance) {
-      // Adds no blocks, items or hooks; it only passes the instance to the base constructor.
+      // Adds no blocks or items; its one hook is init, below, which adds the smelting recipe.
       super(instance);
    }
 
