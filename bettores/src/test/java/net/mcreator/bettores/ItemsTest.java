@@ -38,7 +38,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void toolsKeepPart002sMaterials() {
+	public void toolsKeepTheirMaterials() {
 		ItemPickaxe pickaxe = (ItemPickaxe) item("bettores:rubypick");
 		assertEquals(2, pickaxe.material.harvestLevel);
 		assertEquals(1484, pickaxe.material.maxUses);
