@@ -13,8 +13,8 @@ public class MCreatorAmySmelt extends bettores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one amethyst for 1 experience; runs at init, after holder injection.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAmythystOre.block, (int) (1)),
-				new ItemStack(MCreatorAmethyst.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAmythystOre.block, 1),
+				new ItemStack(MCreatorAmethyst.block, 1), 1f);
 
 		
 	}

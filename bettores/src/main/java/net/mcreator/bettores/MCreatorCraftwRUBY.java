@@ -2,7 +2,6 @@ package net.mcreator.bettores;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -33,14 +32,14 @@ public class MCreatorCraftwRUBY extends bettores.ModElement {
 
 		EntityPlayer entity = event.player;
 
-		World world = ((Entity) entity).field_70170_p;
+		World world = entity.field_70170_p;
 
 		// The cast truncates toward zero, so x = -0.7 gives 0, not -1.
-		int i = (int) ((Entity) entity).field_70165_t;
+		int i = (int) entity.field_70165_t;
 
-		int j = (int) ((Entity) entity).field_70163_u;
+		int j = (int) entity.field_70163_u;
 
-		int k = (int) ((Entity) entity).field_70161_v;
+		int k = (int) entity.field_70161_v;
 
 		ItemStack itemstack = event.crafting;
 

@@ -13,6 +13,6 @@ public class MCreatorNCOL extends bettores.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Output metadata is pinned to 0. Smelting one input yields one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNTHCO.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (0)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNTHCO.block, 1), new ItemStack(Items.field_151044_h, 1, 0), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNDI extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection fills the fields. One input smelts to one output, 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNDIA.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNDIA.block, 1), new ItemStack(Items.field_151045_i, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNEME extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection fills the fields. One input smelts to one output, 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNEM.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNEM.block, 1), new ItemStack(Items.field_151166_bC, 1), 1F);
 	}
 }

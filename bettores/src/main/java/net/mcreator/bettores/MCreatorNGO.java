@@ -14,6 +14,6 @@ public class MCreatorNGO extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection fills the fields. One input smelts to one output, 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNGL.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNGL.block, 1), new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorNIRO extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection fills the fields. One input smelts to one output, 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNIR.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNIR.block, 1), new ItemStack(Items.field_151042_j, 1), 1F);
 	}
 }

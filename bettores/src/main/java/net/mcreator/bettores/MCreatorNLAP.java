@@ -14,6 +14,6 @@ public class MCreatorNLAP extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Output metadata 4 selects that variant of the item. One input yields one, plus 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNSPH.block, (int) (1)), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNSPH.block, 1), new ItemStack(Items.field_151100_aR, 1, 4), 1F);
 	}
 }

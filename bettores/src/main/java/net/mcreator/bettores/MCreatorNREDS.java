@@ -14,6 +14,6 @@ public class MCreatorNREDS extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection fills the fields. One input smelts to one output, 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNRED.block, (int) (1)), new ItemStack(Items.field_151137_ax, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNRED.block, 1), new ItemStack(Items.field_151137_ax, 1), 1F);
 	}
 }

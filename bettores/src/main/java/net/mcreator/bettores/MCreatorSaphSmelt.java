@@ -15,7 +15,7 @@ public class MCreatorSaphSmelt extends bettores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaphOre.block, (int) (1)), new ItemStack(MCreatorSaphire.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaphOre.block, 1), new ItemStack(MCreatorSaphire.block, 1),
 				1F);
 	}
 }
