@@ -47,9 +47,6 @@ public class MCreatorLapisArm extends bettores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				// The wearing player is the only dependency passed, under the key "entity".
 				dependencies.put("entity", entity);
@@ -59,9 +56,6 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmBodyTickEvent.executeProcedure(dependencies);
@@ -70,9 +64,6 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmLeggingsTickEvent.executeProcedure(dependencies);
@@ -81,9 +72,6 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmBootsTickEvent.executeProcedure(dependencies);

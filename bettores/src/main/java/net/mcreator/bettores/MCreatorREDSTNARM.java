@@ -47,13 +47,8 @@ public class MCreatorREDSTNARM extends bettores.ModElement {
 				// Only the helmet calls super first; the chest, legs and boots overrides go
 				// straight to their procedures.
 				super.onArmorTick(world, entity, itemstack);
-				// The cast truncates toward zero, so -2.7 becomes -2, not the block column -3.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// Only "entity" goes into the map; the world, the stack and the coordinates are
-				// not passed on.
+				// Only "entity" goes into the map; the world and the stack are not passed on.
 				$_dependencies.put("entity", entity);
 				MCreatorREDSTNARMHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -62,9 +57,6 @@ public class MCreatorREDSTNARM extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorREDSTNARMBodyTickEvent.executeProcedure($_dependencies);
@@ -74,9 +66,6 @@ public class MCreatorREDSTNARM extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorREDSTNARMLeggingsTickEvent.executeProcedure($_dependencies);
@@ -86,9 +75,6 @@ public class MCreatorREDSTNARM extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorREDSTNARMBootsTickEvent.executeProcedure($_dependencies);
