@@ -34,21 +34,21 @@ public class MCreatorAmyArmor extends bettores.ModElement {
 		// Built once and shared by all four pieces. Reductions run feet, legs, chest, head: boots
 		// 3, legs 7, chest 9, helmet 3. Durability factor 25 times slot bases 13, 15, 16, 11 gives
 		// 325, 375, 400, 275.
-		ItemArmor.ArmorMaterial enumArmor = EnumHelper.addArmorMaterial("AMYARMOR", "bettores:amyarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMYARMOR", "bettores:amyarmor", 25,
 				new int[] { 3, 7, 9, 3 }, 9, null, 2.2f);
 
 		// Render index 0 for every piece; armor textures are looked up from the material's
 		// "bettores:amyarmor" name.
-		instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.HEAD).func_77655_b("amyarmorhelmet")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amyarmorhelmet")
 				.setRegistryName("amyarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.CHEST).func_77655_b("amyarmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amyarmorbody")
 				.setRegistryName("amyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.LEGS).func_77655_b("amyarmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amyarmorlegs")
 				.setRegistryName("amyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 
-		instance.items.add(() -> new ItemArmor(enumArmor, 0, EntityEquipmentSlot.FEET).func_77655_b("amyarmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amyarmorboots")
 				.setRegistryName("amyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 
 	}

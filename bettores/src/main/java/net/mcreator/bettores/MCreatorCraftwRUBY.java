@@ -35,22 +35,22 @@ public class MCreatorCraftwRUBY extends bettores.ModElement {
 		World world = entity.field_70170_p;
 
 		// The cast truncates toward zero, so x = -0.7 gives 0, not -1.
-		int i = (int) entity.field_70165_t;
+		int x = (int) entity.field_70165_t;
 
-		int j = (int) entity.field_70163_u;
+		int y = (int) entity.field_70163_u;
 
-		int k = (int) entity.field_70161_v;
+		int z = (int) entity.field_70161_v;
 
 		ItemStack itemstack = event.crafting;
 
 		// The keys must match the names that executeProcedure reads.
 		HashMap<String, Object> dependencies = new HashMap<>();
 
-		dependencies.put("x", i);
+		dependencies.put("x", x);
 
-		dependencies.put("y", j);
+		dependencies.put("y", y);
 
-		dependencies.put("z", k);
+		dependencies.put("z", z);
 
 		dependencies.put("world", world);
 

@@ -64,7 +64,7 @@ public class MCreatorElyhar extends bettores.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -73,7 +73,7 @@ public class MCreatorElyhar extends bettores.ModElement {
 		/**
 		 * Mines every block at speed 1, the same as a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

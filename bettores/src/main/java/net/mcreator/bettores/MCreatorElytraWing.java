@@ -65,7 +65,7 @@ public class MCreatorElytraWing extends bettores.ModElement {
 
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -74,7 +74,7 @@ public class MCreatorElytraWing extends bettores.ModElement {
 		/**
 		 * Mines every block at speed 1, the same as a bare hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 
 			return 1F;
 

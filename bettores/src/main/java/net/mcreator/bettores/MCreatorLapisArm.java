@@ -38,11 +38,11 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		super(instance);
 		// Armor points go by slot index: boots 1, legs 4, chest 5, helmet 2. Durability is 25
 		// times each slot's base, e.g. chest 16 * 25 = 400.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LAPISARM", "bettores:lapizarmor", 25, new int[]{1, 4, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISARM", "bettores:lapizarmor", 25, new int[]{1, 4, 5, 2}, 9,
 				null, 0.0F);
 		// Items are built only when a supplier is called. The material is created once here and
 		// shared by all four.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base tick before its procedure.
@@ -53,7 +53,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 				MCreatorLapisArmHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lapisarmhelmet").setRegistryName("lapisarmhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap dependencies = new HashMap<>();
@@ -61,7 +61,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 				MCreatorLapisArmBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lapisarmbody").setRegistryName("lapisarmbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap dependencies = new HashMap<>();
@@ -69,7 +69,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 				MCreatorLapisArmLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("lapisarmlegs").setRegistryName("lapisarmlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap dependencies = new HashMap<>();

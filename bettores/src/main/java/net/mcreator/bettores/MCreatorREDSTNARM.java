@@ -47,37 +47,37 @@ public class MCreatorREDSTNARM extends bettores.ModElement {
 				// Only the helmet calls super first; the chest, legs and boots overrides go
 				// straight to their procedures.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only "entity" goes into the map; the world and the stack are not passed on.
-				$_dependencies.put("entity", entity);
-				MCreatorREDSTNARMHelmetTickEvent.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorREDSTNARMHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("redstnarmhelmet").setRegistryName("redstnarmhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorREDSTNARMBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorREDSTNARMBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("redstnarmbody").setRegistryName("redstnarmbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorREDSTNARMLeggingsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorREDSTNARMLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("redstnarmlegs").setRegistryName("redstnarmlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorREDSTNARMBootsTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorREDSTNARMBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("redstnarmboots").setRegistryName("redstnarmboots")
 				.func_77637_a(CreativeTabs.field_78037_j));

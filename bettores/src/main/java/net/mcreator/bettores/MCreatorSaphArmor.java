@@ -30,16 +30,16 @@ public class MCreatorSaphArmor extends bettores.ModElement {
 		// Built once here, outside the suppliers, so every piece shares one constant. Factor 25
 		// gives durability of 275 helmet, 400 body, 375 legs and 325 boots. Protection is 5 boots,
 		// 8 legs, 10 body and 5 helmet, 28 in total. Enchantability is 9 and toughness 2.6.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SAPHARMOR", "bettores:sapharmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHARMOR", "bettores:sapharmor", 25,
 				new int[]{5, 8, 10, 5}, 9, null, 2.6f);
 		// Render index 0 for every piece; only the slot tells the pieces apart.
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sapharmorhelmet").setRegistryName("sapharmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapharmorbody")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sapharmorbody")
 				.setRegistryName("sapharmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapharmorlegs")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sapharmorlegs")
 				.setRegistryName("sapharmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapharmorboots")
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("sapharmorboots")
 				.setRegistryName("sapharmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
