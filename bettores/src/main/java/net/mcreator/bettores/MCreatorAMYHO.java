@@ -21,7 +21,7 @@ public class MCreatorAMYHO extends bettores.ModElement {
 	 * Forge fills this once "amyho" is registered; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("bettores:amyho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAMYHO(bettores instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorAMYHO extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:amyho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:amyho", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorAMYSHOV extends bettores.ModElement {
 	 * Stays null until "amyshov" is registered and Forge injects the holder.
 	 */
 	@GameRegistry.ObjectHolder("bettores:amyshov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAMYSHOV(bettores instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorAMYSHOV extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:amyshov", "inventory"));
 	}
 

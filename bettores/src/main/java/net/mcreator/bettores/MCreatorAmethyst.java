@@ -18,7 +18,7 @@ public class MCreatorAmethyst extends bettores.ModElement {
 	 * null before.
 	 */
 	@GameRegistry.ObjectHolder("bettores:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmethyst(bettores instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorAmethyst extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:amethyst", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmyPic extends bettores.ModElement {
 
 	@GameRegistry.ObjectHolder("bettores:amypic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmyPic(bettores instance) {
 		super(instance);
@@ -44,7 +44,7 @@ public class MCreatorAmyPic extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:amypic", "inventory"));
 	}
 

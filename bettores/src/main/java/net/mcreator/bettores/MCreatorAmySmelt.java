@@ -14,7 +14,7 @@ public class MCreatorAmySmelt extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one amethyst for 1 experience; runs at init, after holder injection.
 		GameRegistry.addSmelting(new ItemStack(MCreatorAmythystOre.block, 1),
-				new ItemStack(MCreatorAmethyst.block, 1), 1f);
+				new ItemStack(MCreatorAmethyst.item, 1), 1f);
 
 		
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorAmysw extends bettores.ModElement {
 
 	@GameRegistry.ObjectHolder("bettores:amysw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmysw(bettores instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorAmysw extends bettores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The model path must equal the registry name under the bettores namespace.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:amysw", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorCPRHO extends bettores.ModElement {
 
 	@GameRegistry.ObjectHolder("bettores:cprho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCPRHO(bettores instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class MCreatorCPRHO extends bettores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The model is bound at metadata 0 only, after the holder is filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:cprho", "inventory"));
 	}
 

@@ -21,7 +21,7 @@ public class MCreatorCPRSHOV extends bettores.ModElement {
 	 * Holder path "cprshov" must match setRegistryName below, or the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("bettores:cprshov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCPRSHOV(bettores instance) {
 		super(instance);
@@ -43,7 +43,7 @@ public class MCreatorCPRSHOV extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:cprshov", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorCopper extends bettores.ModElement {
    @GameRegistry.ObjectHolder("bettores:copper")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorCopper(bettores instance) {
       super(instance);
@@ -24,7 +24,7 @@ public class MCreatorCopper extends bettores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:copper", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:copper", "inventory"));
    }
 
    public static class ItemCustom extends Item {

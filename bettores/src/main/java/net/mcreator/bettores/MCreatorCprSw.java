@@ -22,7 +22,7 @@ public class MCreatorCprSw extends bettores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("bettores:cprsw")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCprSw(bettores instance) {
 
@@ -50,7 +50,7 @@ public class MCreatorCprSw extends bettores.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:cprsw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:cprsw", "inventory"));
 
 	}
 

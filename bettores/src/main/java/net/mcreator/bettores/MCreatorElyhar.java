@@ -18,7 +18,7 @@ public class MCreatorElyhar extends bettores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("bettores:elyhar")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElyhar(bettores instance) {
 
@@ -33,7 +33,7 @@ public class MCreatorElyhar extends bettores.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:elyhar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:elyhar", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ public class MCreatorElytraWing extends bettores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("bettores:elytrawing")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorElytraWing(bettores instance) {
 
@@ -33,7 +33,7 @@ public class MCreatorElytraWing extends bettores.ModElement {
 
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:elytrawing", "inventory"));
 
 	}

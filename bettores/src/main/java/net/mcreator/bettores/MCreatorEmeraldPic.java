@@ -21,7 +21,7 @@ public class MCreatorEmeraldPic extends bettores.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("bettores:emeraldpic")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPic(bettores instance) {
 
@@ -50,7 +50,7 @@ public class MCreatorEmeraldPic extends bettores.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("bettores:emeraldpic", "inventory"));
 
 	}

@@ -13,6 +13,6 @@ public class MCreatorNAME extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once item fields are injected. One input smelts into one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNAM.block, 1), new ItemStack(MCreatorAmethyst.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNAM.block, 1), new ItemStack(MCreatorAmethyst.item, 1), 1F);
 	}
 }

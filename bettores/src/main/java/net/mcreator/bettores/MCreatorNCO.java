@@ -13,6 +13,6 @@ public class MCreatorNCO extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once item fields are injected. One input smelts into one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNCP.block, 1), new ItemStack(MCreatorCopper.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNCP.block, 1), new ItemStack(MCreatorCopper.item, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorNRU extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once item fields are injected. One input smelts into one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNRB.block, 1), new ItemStack(MCreatorRuby.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNRB.block, 1), new ItemStack(MCreatorRuby.item, 1), 1F);
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorNSAP extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once item fields are injected. One input smelts into one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNSA.block, 1), new ItemStack(MCreatorSaphire.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNSA.block, 1), new ItemStack(MCreatorSaphire.item, 1), 1F);
 	}
 }

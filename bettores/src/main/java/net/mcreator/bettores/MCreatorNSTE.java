@@ -13,6 +13,6 @@ public class MCreatorNSTE extends bettores.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, once item fields are injected. One input smelts into one output for 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorNST.block, 1), new ItemStack(MCreatorSteel.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNST.block, 1), new ItemStack(MCreatorSteel.item, 1), 1F);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorNetherackPic extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:netherackpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherackPic(bettores instance) {
 		super(instance);
 		// Harvest level 1, 128 uses, efficiency 4, enchantability 2. Attack modifier is the
@@ -36,6 +36,6 @@ public class MCreatorNetherackPic extends bettores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:netherackpic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:netherackpic", "inventory"));
 	}
 }

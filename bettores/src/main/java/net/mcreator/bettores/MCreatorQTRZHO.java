@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQTRZHO extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:qtrzho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQTRZHO(bettores instance) {
 		super(instance);
 		// Harvest level 1, 218 uses. A hoe adds no attack damage and turns the material damage
@@ -35,6 +35,6 @@ public class MCreatorQTRZHO extends bettores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:qtrzho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:qtrzho", "inventory"));
 	}
 }

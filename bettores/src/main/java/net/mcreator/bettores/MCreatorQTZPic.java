@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQTZPic extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:qtzpic")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQTZPic(bettores instance) {
 		super(instance);
 		// Harvest level 1, 218 uses, efficiency 5, enchantability 3. Attack modifier is the
@@ -35,6 +35,6 @@ public class MCreatorQTZPic extends bettores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:qtzpic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:qtzpic", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorQTZSHOV extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:qtzshov")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorQTZSHOV(bettores instance) {
 		super(instance);
 		// Harvest level 1, 218 uses, efficiency 5, enchantability 2. Attack modifier is the shovel
@@ -35,6 +35,6 @@ public class MCreatorQTZSHOV extends bettores.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:qtzshov", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:qtzshov", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorQtzsw extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:qtzsw")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorQtzsw(bettores instance) {
 		super(instance);
@@ -40,7 +40,7 @@ public class MCreatorQtzsw extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:qtzsw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:qtzsw", "inventory"));
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRSHOV extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:rshov")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRSHOV(bettores instance) {
 		super(instance);
@@ -38,6 +38,6 @@ public class MCreatorRSHOV extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rshov", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:rshov", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRSWOED extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:rswoed")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRSWOED(bettores instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class MCreatorRSWOED extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 with the inventory variant, as the item has no subtypes.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rswoed", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:rswoed", "inventory"));
 	}
 }

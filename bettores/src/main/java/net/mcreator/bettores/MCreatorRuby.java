@@ -13,16 +13,15 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorRuby extends bettores.ModElement {
 	/**
-	 * Although named block, this field holds the registered Item and is null until Forge injects
-	 * it.
+	 * Holds the registered Item; it is null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("bettores:ruby")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(bettores instance) {
 		super(instance);
-		// The item is built only when the supplier runs; until registration, block stays null, so
+		// The item is built only when the supplier runs; until registration, item stays null, so
 		// registerModels must come after it.
 		instance.items.add(() -> new ItemCustom());
 
@@ -32,7 +31,7 @@ public class MCreatorRuby extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Metadata 0 with the inventory variant, matching the ruby registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:ruby", "inventory"));
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class MCreatorRubyHoe extends bettores.ModElement {
 	 * phases.
 	 */
 	@GameRegistry.ObjectHolder("bettores:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(bettores instance) {
 		super(instance);
@@ -45,6 +45,6 @@ public class MCreatorRubyHoe extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name and holder above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:rubyhoe", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRubyPick extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:rubypick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyPick(bettores instance) {
 		super(instance);
@@ -41,6 +41,6 @@ public class MCreatorRubyPick extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the holder string, or the inventory model is not found.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:rubypick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:rubypick", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSAPHSHOV extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:saphshov")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSAPHSHOV(bettores instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorSAPHSHOV extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the "bettores:saphshov" holder name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:saphshov", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:saphshov", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSaphHo extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:saphho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphHo(bettores instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorSaphHo extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:saphho", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:saphho", "inventory"));
 	}
 }

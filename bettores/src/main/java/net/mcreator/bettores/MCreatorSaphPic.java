@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSaphPic extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:saphpic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphPic(bettores instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorSaphPic extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the filled holder and a location matching "bettores:saphpic".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:saphpic", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:saphpic", "inventory"));
 	}
 }

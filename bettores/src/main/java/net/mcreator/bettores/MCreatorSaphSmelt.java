@@ -15,7 +15,7 @@ public class MCreatorSaphSmelt extends bettores.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorSaphOre.block, 1), new ItemStack(MCreatorSaphire.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorSaphOre.block, 1), new ItemStack(MCreatorSaphire.item, 1),
 				1F);
 	}
 }

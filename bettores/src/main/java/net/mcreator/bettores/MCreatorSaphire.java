@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSaphire extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:saphire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphire(bettores instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorSaphire extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:saphire", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:saphire", "inventory"));
 	}
 
 	/**

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorSaphsw extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:saphsw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSaphsw(bettores instance) {
 		super(instance);
@@ -40,6 +40,6 @@ public class MCreatorSaphsw extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The location must match the holder string "bettores:saphsw".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:saphsw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:saphsw", "inventory"));
 	}
 }

@@ -13,6 +13,6 @@ public class MCreatorSmeltStl extends bettores.ModElement {
    public void init(FMLInitializationEvent event) {
       // One ore item smelts into one steel item, and 1.0F is the experience given. This runs at
       // init, after registration, when the holder fields used here are already filled.
-      GameRegistry.addSmelting(new ItemStack(MCreatorStlOre.block, 1), new ItemStack(MCreatorSteel.block, 1), 1.0F);
+      GameRegistry.addSmelting(new ItemStack(MCreatorStlOre.block, 1), new ItemStack(MCreatorSteel.item, 1), 1.0F);
    }
 }

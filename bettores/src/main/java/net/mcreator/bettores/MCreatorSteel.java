@@ -17,7 +17,7 @@ public class MCreatorSteel extends bettores.ModElement {
     * it reads null.
     */
    @GameRegistry.ObjectHolder("bettores:steel")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorSteel(bettores instance) {
       super(instance);
@@ -32,7 +32,7 @@ public class MCreatorSteel extends bettores.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       // The location must match the registry name "steel" in the bettores domain. Meta 0 is the
       // only variant mapped.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:steel", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:steel", "inventory"));
    }
 
    public static class ItemCustom extends Item {

@@ -20,7 +20,7 @@ public class MCreatorStlHo extends bettores.ModElement {
     * Stays null until Forge injects the item registered as "stlho".
     */
    @GameRegistry.ObjectHolder("bettores:stlho")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorStlHo(bettores instance) {
       super(instance);
@@ -41,6 +41,6 @@ public class MCreatorStlHo extends bettores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:stlho", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:stlho", "inventory"));
    }
 }

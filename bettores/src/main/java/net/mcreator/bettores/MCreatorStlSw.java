@@ -20,7 +20,7 @@ public class MCreatorStlSw extends bettores.ModElement {
     * Stays null until Forge injects the item registered as "stlsw".
     */
    @GameRegistry.ObjectHolder("bettores:stlsw")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorStlSw(bettores instance) {
       super(instance);
@@ -41,6 +41,6 @@ public class MCreatorStlSw extends bettores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:stlsw", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:stlsw", "inventory"));
    }
 }

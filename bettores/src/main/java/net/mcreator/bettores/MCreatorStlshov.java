@@ -20,7 +20,7 @@ public class MCreatorStlshov extends bettores.ModElement {
     * Stays null until Forge injects the item registered as "stlshov".
     */
    @GameRegistry.ObjectHolder("bettores:stlshov")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorStlshov(bettores instance) {
       super(instance);
@@ -41,6 +41,6 @@ public class MCreatorStlshov extends bettores.ModElement {
 
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:stlshov", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:stlshov", "inventory"));
    }
 }

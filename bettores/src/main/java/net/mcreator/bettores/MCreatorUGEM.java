@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorUGEM extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:ugem")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Each supplier call builds a new ItemCustom.
 	 */
@@ -25,7 +25,7 @@ public class MCreatorUGEM extends bettores.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:ugem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:ugem", "inventory"));
 	}
 	/**
 	 * Static, so it can be built without an enclosing element instance.

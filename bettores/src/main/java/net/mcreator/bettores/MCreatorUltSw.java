@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorUltSw extends bettores.ModElement {
 	@GameRegistry.ObjectHolder("bettores:ultsw")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorUltSw(bettores instance) {
 		super(instance);
 		// The sword adds 3 to the material's 16 damage, giving 19, and the material allows 5000
@@ -36,6 +36,6 @@ public class MCreatorUltSw extends bettores.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The path must match the registry name and holder above.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bettores:ultsw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bettores:ultsw", "inventory"));
 	}
 }

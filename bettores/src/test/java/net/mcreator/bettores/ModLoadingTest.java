@@ -45,7 +45,7 @@ public class ModLoadingTest {
 		// The handler reads the crafting player before anything else, so an event without one fails
 		// in it: the failure shows that the event got there.
 		try {
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(null, new ItemStack(MCreatorRuby.block, 1)));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(null, new ItemStack(MCreatorRuby.item, 1)));
 			fail("no handler took the crafted event");
 		} catch (NullPointerException reached) {
 			assertEquals(MCreatorCraftwRUBY.class.getName(), reached.getStackTrace()[0].getClassName());
