@@ -35,7 +35,7 @@ public class MCreatorCprSw extends bettores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				// Only the key set is returned, so the level stored as the value is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("sword", 1);
 

@@ -34,7 +34,7 @@ public class MCreatorEmShov extends bettores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				// Only the "spade" key is kept. The value 0 is discarded with the map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("spade", 0);
 

@@ -34,7 +34,7 @@ public class MCreatorEmSwrd extends bettores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				// Only the "sword" key is returned. The stored value is dropped.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("sword", 0);
 

@@ -34,7 +34,7 @@ public class MCreatorEmerHO extends bettores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				// Only the "hoe" key is returned. The value 1 is discarded with the map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("hoe", 1);
 

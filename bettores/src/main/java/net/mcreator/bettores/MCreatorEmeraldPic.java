@@ -34,7 +34,7 @@ public class MCreatorEmeraldPic extends bettores.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 
 				// Only the "pickaxe" key is returned. The value 3 is dropped with the map.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 
 				ret.put("pickaxe", 3);
 

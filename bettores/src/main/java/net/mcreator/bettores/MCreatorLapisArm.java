@@ -47,7 +47,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Only the helmet runs the base tick before its procedure.
 				super.onArmorTick(world, entity, itemstack);
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The wearing player is the only dependency passed, under the key "entity".
 				dependencies.put("entity", entity);
 				MCreatorLapisArmHelmetTickEvent.executeProcedure(dependencies);
@@ -56,7 +56,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmBodyTickEvent.executeProcedure(dependencies);
 			}
@@ -64,7 +64,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmLeggingsTickEvent.executeProcedure(dependencies);
 			}
@@ -72,7 +72,7 @@ public class MCreatorLapisArm extends bettores.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				MCreatorLapisArmBootsTickEvent.executeProcedure(dependencies);
 			}

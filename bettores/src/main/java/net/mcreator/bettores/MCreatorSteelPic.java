@@ -31,7 +31,7 @@ public class MCreatorSteelPic extends bettores.ModElement {
          return ((new ItemPickaxe(EnumHelper.addToolMaterial("STEELPIC", 2, 302, 6.5F, 5.5F, 5)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set leaves this method, so the 2 stored with the key is never read.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("pickaxe", 2);
                return ret.keySet();
             }

@@ -31,7 +31,7 @@ public class MCreatorStlHo extends bettores.ModElement {
          return ((new ItemHoe(EnumHelper.addToolMaterial("STLHO", 1, 302, 4.0F, 5.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the 1 stored with "hoe" is never read.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("hoe", 1);
                return ret.keySet();
             }

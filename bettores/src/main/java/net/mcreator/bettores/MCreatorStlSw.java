@@ -31,7 +31,7 @@ public class MCreatorStlSw extends bettores.ModElement {
          return ((new ItemSword(EnumHelper.addToolMaterial("STLSW", 1, 302, 4.0F, 7.5F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the 1 stored with "sword" is never read.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("sword", 1);
                return ret.keySet();
             }

@@ -31,7 +31,7 @@ public class MCreatorStlshov extends bettores.ModElement {
          return ((new ItemSpade(EnumHelper.addToolMaterial("STLSHOV", 1, 302, 7.0F, 5.0F, 2)) {
             public Set<String> getToolClasses(ItemStack stack) {
                // Only the key set is returned, so the 1 stored with "spade" is never read.
-               HashMap ret = new HashMap();
+               HashMap<String, Integer> ret = new HashMap<>();
                ret.put("spade", 1);
                return ret.keySet();
             }

@@ -24,7 +24,7 @@ public class ModLoadingTest {
 	}
 
 	@Test
-	public void registersTheElementsOfBothPartsAndRunsTheClientProxy() {
+	public void registersTheElementsAndRunsTheClientProxy() {
 		for (String name : new String[] {"bettores:cmpcobble", "bettores:amyblo"})
 			assertNotNull(name, ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)));
 		for (String name : new String[] {"bettores:ugem", "bettores:cmpcobble", "bettores:amyblo", "bettores:elytrawing"})
