@@ -20,12 +20,8 @@ public class MCreatorAmythystOre extends bettores.ModElement {
 
    public MCreatorAmythystOre(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorAmythystOre.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

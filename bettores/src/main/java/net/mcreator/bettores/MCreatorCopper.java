@@ -17,9 +17,7 @@ public class MCreatorCopper extends bettores.ModElement {
 
    public MCreatorCopper(bettores instance) {
       super(instance);
-      instance.items.add(() -> {
-         return new MCreatorCopper.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -20,12 +20,8 @@ public class MCreatorNCP extends bettores.ModElement {
 
    public MCreatorNCP(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNCP.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -20,12 +20,8 @@ public class MCreatorNDIA extends bettores.ModElement {
 
    public MCreatorNDIA(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNDIA.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -20,12 +20,8 @@ public class MCreatorNGL extends bettores.ModElement {
 
    public MCreatorNGL(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNGL.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -20,12 +20,8 @@ public class MCreatorNIR extends bettores.ModElement {
 
    public MCreatorNIR(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNIR.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

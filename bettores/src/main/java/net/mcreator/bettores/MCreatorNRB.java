@@ -20,12 +20,8 @@ public class MCreatorNRB extends bettores.ModElement {
 
    public MCreatorNRB(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNRB.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

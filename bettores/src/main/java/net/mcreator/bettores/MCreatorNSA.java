@@ -20,12 +20,8 @@ public class MCreatorNSA extends bettores.ModElement {
 
    public MCreatorNSA(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNSA.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

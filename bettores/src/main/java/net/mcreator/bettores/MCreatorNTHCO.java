@@ -20,12 +20,8 @@ public class MCreatorNTHCO extends bettores.ModElement {
 
    public MCreatorNTHCO(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorNTHCO.BlockCustom();
-      });
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.blocks.add(() -> new BlockCustom());
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -23,9 +23,7 @@ public class MCreatorSteel extends bettores.ModElement {
       super(instance);
       // The supplier delays creating the item until registration runs it. Each call builds a new
       // instance.
-      instance.items.add(() -> {
-         return new MCreatorSteel.ItemCustom();
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -24,19 +24,17 @@ public class MCreatorSteelPic extends bettores.ModElement {
 
    public MCreatorSteelPic(bettores instance) {
       super(instance);
-      instance.items.add(() -> {
-         // The material has harvest level 2, 302 uses, efficiency 6.5, damage 5.5 and
-         // enchantability 5. Pickaxe attack is 1.0 + 5.5 = 6.5. A new material is added each time
-         // this supplier runs.
-         return ((new ItemPickaxe(EnumHelper.addToolMaterial("STEELPIC", 2, 302, 6.5F, 5.5F, 5)) {
-            public Set<String> getToolClasses(ItemStack stack) {
-               // Only the key set leaves this method, so the 2 stored with the key is never read.
-               HashMap<String, Integer> ret = new HashMap<>();
-               ret.put("pickaxe", 2);
-               return ret.keySet();
-            }
-         }).func_77655_b("steelpic").setRegistryName("steelpic")).func_77637_a(CreativeTabs.field_78040_i);
-      });
+      // The material has harvest level 2, 302 uses, efficiency 6.5, damage 5.5 and
+      // enchantability 5. Pickaxe attack is 1.0 + 5.5 = 6.5. A new material is added each time
+      // this supplier runs.
+      instance.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELPIC", 2, 302, 6.5F, 5.5F, 5)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Only the key set leaves this method, so the 2 stored with the key is never read.
+            HashMap<String, Integer> ret = new HashMap<>();
+            ret.put("pickaxe", 2);
+            return ret.keySet();
+         }
+      }.func_77655_b("steelpic").setRegistryName("steelpic").func_77637_a(CreativeTabs.field_78040_i));
    }
 
    @SideOnly(Side.CLIENT)

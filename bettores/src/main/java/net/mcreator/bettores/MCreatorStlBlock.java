@@ -23,16 +23,12 @@ public class MCreatorStlBlock extends bettores.ModElement {
 
    public MCreatorStlBlock(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorStlBlock.BlockCustom();
-      });
+      instance.blocks.add(() -> new BlockCustom());
       // Reads the block holder when the supplier runs, so blocks must already be registered.
       // Otherwise ItemBlock gets null and getRegistryName throws.
-      instance.items.add(() -> {
-         // The item takes the block's registry name, so it is also "bettores:stlblock", which the
-         // model location below relies on.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      // The item takes the block's registry name, so it is also "bettores:stlblock", which the
+      // model location below relies on.
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -24,19 +24,17 @@ public class MCreatorStlHo extends bettores.ModElement {
 
    public MCreatorStlHo(bettores instance) {
       super(instance);
-      instance.items.add(() -> {
-         // The material has harvest level 1, 302 uses, efficiency 4.0, damage 5.0 and
-         // enchantability 2. A hoe derives its speed from the damage: 5.0 + 1.0 = 6.0. A new
-         // material is added on every supplier call.
-         return ((new ItemHoe(EnumHelper.addToolMaterial("STLHO", 1, 302, 4.0F, 5.0F, 2)) {
-            public Set<String> getToolClasses(ItemStack stack) {
-               // Only the key set is returned, so the 1 stored with "hoe" is never read.
-               HashMap<String, Integer> ret = new HashMap<>();
-               ret.put("hoe", 1);
-               return ret.keySet();
-            }
-         }).func_77655_b("stlho").setRegistryName("stlho")).func_77637_a(CreativeTabs.field_78040_i);
-      });
+      // The material has harvest level 1, 302 uses, efficiency 4.0, damage 5.0 and
+      // enchantability 2. A hoe derives its speed from the damage: 5.0 + 1.0 = 6.0. A new
+      // material is added on every supplier call.
+      instance.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STLHO", 1, 302, 4.0F, 5.0F, 2)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Only the key set is returned, so the 1 stored with "hoe" is never read.
+            HashMap<String, Integer> ret = new HashMap<>();
+            ret.put("hoe", 1);
+            return ret.keySet();
+         }
+      }.func_77655_b("stlho").setRegistryName("stlho").func_77637_a(CreativeTabs.field_78040_i));
    }
 
    @SideOnly(Side.CLIENT)

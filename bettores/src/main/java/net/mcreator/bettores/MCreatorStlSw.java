@@ -24,19 +24,17 @@ public class MCreatorStlSw extends bettores.ModElement {
 
    public MCreatorStlSw(bettores instance) {
       super(instance);
-      instance.items.add(() -> {
-         // The material has harvest level 1, 302 uses, efficiency 4.0, damage 7.5 and
-         // enchantability 2. Sword attack is 3.0 + 7.5 = 10.5. A new material is added on every
-         // supplier call.
-         return ((new ItemSword(EnumHelper.addToolMaterial("STLSW", 1, 302, 4.0F, 7.5F, 2)) {
-            public Set<String> getToolClasses(ItemStack stack) {
-               // Only the key set is returned, so the 1 stored with "sword" is never read.
-               HashMap<String, Integer> ret = new HashMap<>();
-               ret.put("sword", 1);
-               return ret.keySet();
-            }
-         }).func_77655_b("stlsw").setRegistryName("stlsw")).func_77637_a(CreativeTabs.field_78037_j);
-      });
+      // The material has harvest level 1, 302 uses, efficiency 4.0, damage 7.5 and
+      // enchantability 2. Sword attack is 3.0 + 7.5 = 10.5. A new material is added on every
+      // supplier call.
+      instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("STLSW", 1, 302, 4.0F, 7.5F, 2)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Only the key set is returned, so the 1 stored with "sword" is never read.
+            HashMap<String, Integer> ret = new HashMap<>();
+            ret.put("sword", 1);
+            return ret.keySet();
+         }
+      }.func_77655_b("stlsw").setRegistryName("stlsw").func_77637_a(CreativeTabs.field_78037_j));
    }
 
    @SideOnly(Side.CLIENT)

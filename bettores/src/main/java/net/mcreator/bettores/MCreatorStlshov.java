@@ -24,19 +24,17 @@ public class MCreatorStlshov extends bettores.ModElement {
 
    public MCreatorStlshov(bettores instance) {
       super(instance);
-      instance.items.add(() -> {
-         // The material has harvest level 1, 302 uses, efficiency 7.0, damage 5.0 and
-         // enchantability 2. Shovel attack is 1.5 + 5.0 = 6.5. A new material is added on every
-         // supplier call.
-         return ((new ItemSpade(EnumHelper.addToolMaterial("STLSHOV", 1, 302, 7.0F, 5.0F, 2)) {
-            public Set<String> getToolClasses(ItemStack stack) {
-               // Only the key set is returned, so the 1 stored with "spade" is never read.
-               HashMap<String, Integer> ret = new HashMap<>();
-               ret.put("spade", 1);
-               return ret.keySet();
-            }
-         }).func_77655_b("stlshov").setRegistryName("stlshov")).func_77637_a(CreativeTabs.field_78040_i);
-      });
+      // The material has harvest level 1, 302 uses, efficiency 7.0, damage 5.0 and
+      // enchantability 2. Shovel attack is 1.5 + 5.0 = 6.5. A new material is added on every
+      // supplier call.
+      instance.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STLSHOV", 1, 302, 7.0F, 5.0F, 2)) {
+         public Set<String> getToolClasses(ItemStack stack) {
+            // Only the key set is returned, so the 1 stored with "spade" is never read.
+            HashMap<String, Integer> ret = new HashMap<>();
+            ret.put("spade", 1);
+            return ret.keySet();
+         }
+      }.func_77655_b("stlshov").setRegistryName("stlshov").func_77637_a(CreativeTabs.field_78040_i));
    }
 
    @SideOnly(Side.CLIENT)

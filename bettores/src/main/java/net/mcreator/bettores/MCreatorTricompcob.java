@@ -23,16 +23,12 @@ public class MCreatorTricompcob extends bettores.ModElement {
 
    public MCreatorTricompcob(bettores instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new MCreatorTricompcob.BlockCustom();
-      });
+      instance.blocks.add(() -> new BlockCustom());
       // Reads the block holder when the supplier runs, so blocks must already be registered.
       // Otherwise ItemBlock gets null and getRegistryName throws.
-      instance.items.add(() -> {
-         // The item reuses the block's registry name "bettores:tricompcob", which the model
-         // location below must match.
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      // The item reuses the block's registry name "bettores:tricompcob", which the model
+      // location below must match.
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)
